@@ -1,0 +1,9 @@
+package net.mcreator.tntchemistry.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmmoniaItem extends Item {
+	public AmmoniaItem() {
+		super(new Item.Properties());
+	}
+}

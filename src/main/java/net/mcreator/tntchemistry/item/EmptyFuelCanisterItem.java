@@ -1,0 +1,9 @@
+package net.mcreator.tntchemistry.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyFuelCanisterItem extends Item {
+	public EmptyFuelCanisterItem() {
+		super(new Item.Properties());
+	}
+}

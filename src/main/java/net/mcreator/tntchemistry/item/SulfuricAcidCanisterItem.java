@@ -1,0 +1,9 @@
+package net.mcreator.tntchemistry.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulfuricAcidCanisterItem extends Item {
+	public SulfuricAcidCanisterItem() {
+		super(new Item.Properties());
+	}
+}
